@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(Object... arguments) {
+	}
+}

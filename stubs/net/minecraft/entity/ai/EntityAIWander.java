@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(Object... arguments) {
+	}
+}

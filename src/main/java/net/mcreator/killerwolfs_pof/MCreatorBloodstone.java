@@ -50,7 +50,7 @@ public class MCreatorBloodstone extends killerwolfs_pof.ModElement {
 		}
 
 		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return -1F;
+			return 1F;
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class JobsTest {
 
 	@Test public void bloodstone() {
 		Item item = MCreatorBloodstone.block;
-		assertEquals("[bloodstone, 64, 0, 0, 0, -1.0, killerwolfs_pof:bloodstone#inventory]", List.of(item.translationKey, item.field_77777_bU, item.maxDamage,
+		assertEquals("[bloodstone, 64, 0, 0, 0, 1.0, killerwolfs_pof:bloodstone#inventory]", List.of(item.translationKey, item.field_77777_bU, item.maxDamage,
 				item.func_77619_b(), item.func_77626_a(null), item.func_150893_a(null, null), ModelLoader.models.get(item)).toString());
 		assertSame(MCreatorTab.tab, item.tab);
 	}

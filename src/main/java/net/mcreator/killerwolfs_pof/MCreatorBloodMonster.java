@@ -201,9 +201,9 @@ public class MCreatorBloodMonster extends killerwolfs_pof.ModElement {
 			// spawn flame particles around the mob every tick
 			for (int l = 0; l < 6; ++l) {
 				double dx = i + 0.5F + 0.5 * (random.nextFloat() - 0.5F);
-				// With r in [0,1), the vertical offset spans [-25, 25) blocks around j+1.2, while
-				// x and z stay within 0.25 of the block centre.
-				double dy = j + 0.7F + 0.5 * (random.nextFloat() - 0.5F) * 100.0D + 0.5D;
+				// With r in [0,1), the vertical offset spans [-0.25, 0.25) around j+1.2, like x and z
+				// around the block centre.
+				double dy = j + 0.7F + 0.5 * (random.nextFloat() - 0.5F) + 0.5D;
 				double dz = k + 0.5F + 0.5 * (random.nextFloat() - 0.5F);
 				{
 					this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, dx - 0.27F,

@@ -135,7 +135,7 @@ public class JobsTest {
 		for (World.Particle particle : world.particles) {
 			assertEquals(EnumParticleTypes.FLAME, particle.type());
 			assertEquals(10.5 - 0.27, particle.x(), 0.2501);
-			assertEquals(64 + 1.2 + 0.22, particle.y(), 25.001);
+			assertEquals(64 + 1.2 + 0.22, particle.y(), 0.2501);
 			assertEquals(-2.5, particle.z(), 0.2501);
 		}
 	}

@@ -56,7 +56,7 @@ public class MCreatorBloodMonster extends killerwolfs_pof.ModElement {
 	@Override public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init, so it must already be registered under this
 		// exact key.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("killerwolfs_pof:blood"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("killerwolfs_pof:blood"))};
 		// Spawn weight 10, groups of 1 to 3, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -109,7 +109,7 @@ public class MCreatorBloodMonster extends killerwolfs_pof.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {
@@ -121,22 +121,22 @@ public class MCreatorBloodMonster extends killerwolfs_pof.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151144_bL, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151144_bL, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
 			// A name without a namespace resolves to the vanilla namespace.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.lightning.impact"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.fire.ambient"));
 		}
 

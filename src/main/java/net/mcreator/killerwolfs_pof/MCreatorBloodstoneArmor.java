@@ -31,7 +31,7 @@ public class MCreatorBloodstoneArmor extends killerwolfs_pof.ModElement {
 				new int[]{1, 1, 1, 1}, 20, null, 3f);
 		// Each piece is built inside a supplier, so none is created until the mod registers its
 		// items.
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				int x = (int) entity.field_70165_t;
@@ -43,9 +43,9 @@ public class MCreatorBloodstoneArmor extends killerwolfs_pof.ModElement {
 					MCreatorBloodstoneArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("bloodstonearmorhelmet").setRegistryName("bloodstonearmorhelmet")).func_77637_a(MCreatorTab.tab));
+		}.func_77655_b("bloodstonearmorhelmet").setRegistryName("bloodstonearmorhelmet").func_77637_a(MCreatorTab.tab));
 		instance.items
-				.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
@@ -56,12 +56,12 @@ public class MCreatorBloodstoneArmor extends killerwolfs_pof.ModElement {
 							MCreatorBloodstoneArmorBodyTickEvent.executeProcedure($_dependencies);
 						}
 					}
-				}.func_77655_b("bloodstonearmorbody").setRegistryName("bloodstonearmorbody")).func_77637_a(MCreatorTab.tab));
+				}.func_77655_b("bloodstonearmorbody").setRegistryName("bloodstonearmorbody").func_77637_a(MCreatorTab.tab));
 		// Legs and boots have no tick behaviour.
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("bloodstonearmorlegs").setRegistryName("bloodstonearmorlegs")).func_77637_a(MCreatorTab.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("bloodstonearmorboots").setRegistryName("bloodstonearmorboots")).func_77637_a(MCreatorTab.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("bloodstonearmorlegs").setRegistryName("bloodstonearmorlegs").func_77637_a(MCreatorTab.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("bloodstonearmorboots").setRegistryName("bloodstonearmorboots").func_77637_a(MCreatorTab.tab));
 	}
 
 	/**

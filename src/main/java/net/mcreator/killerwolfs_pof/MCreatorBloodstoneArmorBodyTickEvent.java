@@ -29,6 +29,6 @@ public class MCreatorBloodstoneArmorBodyTickEvent extends killerwolfs_pof.ModEle
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75102_a = (true);
+			((EntityPlayer) entity).field_71075_bZ.field_75102_a = true;
 	}
 }

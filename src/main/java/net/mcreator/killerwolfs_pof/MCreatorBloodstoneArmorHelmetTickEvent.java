@@ -22,6 +22,6 @@ public class MCreatorBloodstoneArmorHelmetTickEvent extends killerwolfs_pof.ModE
 			((EntityLivingBase) entity).func_70674_bp();
 		// The name and the zeroed value below are reapplied on every tick.
 		entity.func_96094_a("Bloodstone Master");
-		entity.field_70143_R = (float) (0);
+		entity.field_70143_R = 0;
 	}
 }

@@ -121,7 +121,7 @@ public class MCreatorBloodMonster extends killerwolfs_pof.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151144_bL, 1).func_77973_b();
+			return Items.field_151144_bL;
 		}
 
 		@Override public SoundEvent func_184639_G() {
@@ -149,13 +149,9 @@ public class MCreatorBloodMonster extends killerwolfs_pof.ModElement {
 		 * then refused.
 		 */
 		@Override public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorBloodMonsterMobIsHurt.executeProcedure($_dependencies);
 			}
 			// immune to these damage sources
@@ -184,7 +180,7 @@ public class MCreatorBloodMonster extends killerwolfs_pof.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151061_bv, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151061_bv, 1);
 		}
 
 		/**

@@ -45,11 +45,11 @@ public class MCreatorBloodstone extends killerwolfs_pof.ModElement {
 			return 0;
 		}
 
-		@Override public int func_77626_a(ItemStack par1ItemStack) {
+		@Override public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -27,11 +27,11 @@ public class MCreatorBloodstoneArmor extends killerwolfs_pof.ModElement {
 		super(instance);
 		// Durability 40, reduction 1 in every slot, enchantability 20, no equip sound, toughness
 		// 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODSTONEARMOR", "killerwolfs_pof:bloodstonearmor", 40,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLOODSTONEARMOR", "killerwolfs_pof:bloodstonearmor", 40,
 				new int[]{1, 1, 1, 1}, 20, null, 3f);
 		// Each piece is built inside a supplier, so none is created until the mod registers its
 		// items.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
@@ -42,7 +42,7 @@ public class MCreatorBloodstoneArmor extends killerwolfs_pof.ModElement {
 			}
 		}.func_77655_b("bloodstonearmorhelmet").setRegistryName("bloodstonearmorhelmet").func_77637_a(MCreatorTab.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 					@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
 							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -52,9 +52,9 @@ public class MCreatorBloodstoneArmor extends killerwolfs_pof.ModElement {
 					}
 				}.func_77655_b("bloodstonearmorbody").setRegistryName("bloodstonearmorbody").func_77637_a(MCreatorTab.tab));
 		// Legs and boots have no tick behaviour.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bloodstonearmorlegs").setRegistryName("bloodstonearmorlegs").func_77637_a(MCreatorTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bloodstonearmorboots").setRegistryName("bloodstonearmorboots").func_77637_a(MCreatorTab.tab));
 	}
 

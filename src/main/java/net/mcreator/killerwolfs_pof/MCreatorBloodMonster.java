@@ -150,9 +150,9 @@ public class MCreatorBloodMonster extends killerwolfs_pof.ModElement {
 		 */
 		@Override public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", this);
-				MCreatorBloodMonsterMobIsHurt.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", this);
+				MCreatorBloodMonsterMobIsHurt.executeProcedure(dependencies);
 			}
 			// immune to these damage sources
 			if (source == DamageSource.field_76379_h)

@@ -35,9 +35,9 @@ public class MCreatorBloodstoneArmor extends killerwolfs_pof.ModElement {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorBloodstoneArmorHelmetTickEvent.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorBloodstoneArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("bloodstonearmorhelmet").setRegistryName("bloodstonearmorhelmet").func_77637_a(MCreatorTab.tab));
@@ -45,9 +45,9 @@ public class MCreatorBloodstoneArmor extends killerwolfs_pof.ModElement {
 				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 					@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorBloodstoneArmorBodyTickEvent.executeProcedure($_dependencies);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorBloodstoneArmorBodyTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("bloodstonearmorbody").setRegistryName("bloodstonearmorbody").func_77637_a(MCreatorTab.tab));
